@@ -1,6 +1,6 @@
-// Stand-in for the DCloud runtime's WeChat pay reply page.
+// Stand-in for the DCloud runtime's pay reply page.
 package io.dcloud.feature.payment.weixin;
 
-/** Hands the pay reply on and closes. */
+/** Pay reply page. */
 public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
 }
